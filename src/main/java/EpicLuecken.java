@@ -7,4 +7,8 @@ public class EpicLuecken extends Window {
 		super(800, 400, "assets");
 		addStage("level", new Level());
 	}
+
+	public static void main(String[] args) {
+		new EpicLuecken();
+	}
 }
